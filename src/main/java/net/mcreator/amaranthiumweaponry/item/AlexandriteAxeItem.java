@@ -1,0 +1,38 @@
+package net.mcreator.amaranthiumweaponry.item;
+
+import net.mcreator.amaranthiumweaponry.init.AmaranthiumWeaponryModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AlexandriteAxeItem extends AxeItem {
+	public AlexandriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmaranthiumWeaponryModItems.ALEXANDRITE.get()));
+			}
+		}, 6f, -3f, new Item.Properties());
+	}
+}

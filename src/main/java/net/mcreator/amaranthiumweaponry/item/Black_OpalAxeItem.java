@@ -1,0 +1,38 @@
+package net.mcreator.amaranthiumweaponry.item;
+
+import net.mcreator.amaranthiumweaponry.init.AmaranthiumWeaponryModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Black_OpalAxeItem extends AxeItem {
+	public Black_OpalAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmaranthiumWeaponryModItems.BLACK_OPAL.get()));
+			}
+		}, 6f, -3f, new Item.Properties());
+	}
+}

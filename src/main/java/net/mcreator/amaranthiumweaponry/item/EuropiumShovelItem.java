@@ -1,0 +1,38 @@
+package net.mcreator.amaranthiumweaponry.item;
+
+import net.mcreator.amaranthiumweaponry.init.AmaranthiumWeaponryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EuropiumShovelItem extends ShovelItem {
+	public EuropiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 9.5f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 19;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmaranthiumWeaponryModItems.EUROPIUM_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.amaranthiumweaponry.item;
+
+import net.mcreator.amaranthiumweaponry.init.AmaranthiumWeaponryModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class GrandidieriteSwordItem extends SwordItem {
+	public GrandidieriteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AmaranthiumWeaponryModItems.GRANDIDIERITE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

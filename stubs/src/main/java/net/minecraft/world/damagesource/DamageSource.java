@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game, only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public static DamageSource of(ResourceKey<DamageType> key) {
+		return new DamageSource(Registry.of(Registries.f_268580_).m_246971_(key));
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game, only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DiggerItem extends TieredItem {
+	private final float attackDamageBaseline;
+
+	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
+		super(tier, properties);
+		attackDamageBaseline = attackDamage + tier.m_6631_();
+	}
+
+	public float m_41008_() {
+		return attackDamageBaseline;
+	}
+
+	public float attackDamage() {
+		return attackDamageBaseline;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, entity -> {
+		});
+		return true;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game, only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Potions {
+	public static final Potion f_43599_ = Registry.of(Registries.POTION).register(new ResourceLocation("water"), new Potion());
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): not the game, only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.util.RandomSource;
+
+public interface LevelAccessor {
+	RegistryAccess m_9598_();
+
+	RandomSource m_213780_();
+
+	boolean m_5776_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 47 (stubs/): not the game, only what the mod calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
