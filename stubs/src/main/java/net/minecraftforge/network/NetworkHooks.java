@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (stubs/): not the game, only what the mod calls.
+// Stand-in for Forge, not the game.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): not the game, only what the mod calls.
+// Stand-in for Minecraft, not the game.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
