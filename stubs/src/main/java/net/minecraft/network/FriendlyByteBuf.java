@@ -19,8 +19,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return BlockPos.m_122022_(source.readLong());
 	}
-
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy());
-	}
 }

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft, not the game.
 package net.minecraft.util;
 
-import java.util.Random;
-
+// Handed on to the mod's shoot methods; nothing here draws from it.
 public class RandomSource {
-	private final Random random = new Random();
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
 }

@@ -16,8 +16,4 @@ public class DamageSource {
 	public static DamageSource of(ResourceKey<DamageType> key) {
 		return new DamageSource(Registry.of(Registries.f_268580_).m_246971_(key));
 	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
 }

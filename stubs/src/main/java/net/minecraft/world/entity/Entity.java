@@ -51,11 +51,6 @@ public abstract class Entity {
 		return y + type.height * 0.85;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double yaw = Math.toRadians(-yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

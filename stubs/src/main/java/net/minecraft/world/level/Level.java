@@ -42,8 +42,4 @@ public abstract class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
 }
