@@ -19,6 +19,8 @@ class RitualTableTest extends GameTest {
 		assertEquals("menu amaranthium_weaponry:ritual_table_gui: 0=minecraft:amethyst_shard x1 1=minecraft:lapis_lazuli x1 2=minecraft:redstone x1 3=empty 4=empty", status("menu "));
 		run("put 3 minecraft:echo_shard 5", "tick");
 		assertTrue(status("menu ").endsWith("3=minecraft:echo_shard x5 4=amaranthium_weaponry:strange_matter x5"), status("menu "));
+		assertEquals("took amaranthium_weaponry:strange_matter x5", run("take 4"));
+		assertEquals("inventory: 1=amaranthium_weaponry:strange_matter x5", status("inventory:"));
 	}
 
 	@Test
