@@ -20,7 +20,7 @@ class RitualTableTest extends GameTest {
 		run("put 3 minecraft:echo_shard 5", "tick");
 		assertTrue(status("menu ").endsWith("3=minecraft:echo_shard x5 4=amaranthium_weaponry:strange_matter x5"), status("menu "));
 		assertEquals("took amaranthium_weaponry:strange_matter x5", run("take 4"));
-		assertEquals("inventory: 1=amaranthium_weaponry:strange_matter x5", status("inventory:"));
+		assertEquals("inventory: 0=amaranthium_weaponry:strange_matter x5", status("inventory:"));
 	}
 
 	@Test

@@ -86,10 +86,10 @@ public class Game {
 				}
 				case "take" -> {
 					Slot slot = menu().f_38839_.get(Integer.parseInt(a[1]));
-					ItemStack taken = slot.m_7993_();
+					String taken = stack(slot.m_7993_());
+					player.m_150109_().m_150079_(slot.m_7993_());
 					slot.m_5852_(ItemStack.f_41583_);
-					player.m_150109_().m_150079_(taken);
-					yield "took " + stack(taken);
+					yield "took " + taken;
 				}
 				case "close" -> {
 					menu();
