@@ -59,9 +59,11 @@ class HeldItemTest extends GameTest {
 	void gloveOfWaterBendingThrowsAPotionAPearlAndASnowballThenCoolsDown() {
 		run("give amaranthium_weaponry:glove_of_water_bending", "use");
 		assertTrue(status("entity 1 ").startsWith("entity 1 minecraft:potion at 0.00 1.43 0.00 speed 2.00 shot by the player item minecraft:splash_potion x1 potion minecraft:water"), status("entity 1 "));
-		assertTrue(status("entity 2 ").startsWith("entity 2 minecraft:ender_pearl at 0.00 1.43 0.00 speed 2.00"), status("entity 2 "));
+		assertTrue(status("entity 2 ").startsWith("entity 2 minecraft:ender_pearl at 0.00 1.43 0.00 speed 2.00 shot by the player"), status("entity 2 "));
 		assertTrue(status("entity 3 ").startsWith("entity 3 minecraft:snowball at 0.00 1.43 0.00 speed 2.00 shot by the player"), status("entity 3 "));
 		assertEquals("cooldowns: amaranthium_weaponry:glove_of_water_bending 100", status("cooldowns: "));
+		run("spawn amaranthium_weaponry:the_cricked", "tick");
+		assertTrue(status("player ").endsWith(" at 0.00 1.43 1.57"), "the pearl takes the player where it lands: " + status("player "));
 	}
 
 	@Test

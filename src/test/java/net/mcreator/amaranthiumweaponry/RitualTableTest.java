@@ -21,6 +21,8 @@ class RitualTableTest extends GameTest {
 		assertTrue(status("menu ").endsWith("3=minecraft:echo_shard x5 4=amaranthium_weaponry:strange_matter x5"), status("menu "));
 		assertEquals("took amaranthium_weaponry:strange_matter x5", run("take 4"));
 		assertEquals("inventory: 0=amaranthium_weaponry:strange_matter x5", status("inventory:"));
+		run("tick", "shift 32", "tick");
+		assertEquals("inventory: 0=amaranthium_weaponry:strange_matter x5", status("inventory:"), "shift-clicking strange matter does not merge it into the output slot");
 	}
 
 	@Test

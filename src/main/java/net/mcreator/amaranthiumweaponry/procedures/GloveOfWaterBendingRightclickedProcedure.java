@@ -39,6 +39,7 @@ public class GloveOfWaterBendingRightclickedProcedure {
 			Level projectileLevel = _shootFrom.m_9236_();
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new ThrownEnderpearl(EntityType.f_20484_, projectileLevel);
+				_entityToSpawn.m_5602_(entity);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -91,6 +91,7 @@ public class Game {
 					slot.m_5852_(ItemStack.f_41583_);
 					yield "took " + taken;
 				}
+				case "shift" -> "moved " + stack(menu().m_7648_(player, Integer.parseInt(a[1])));
 				case "close" -> {
 					menu();
 					player.m_6915_();
@@ -220,7 +221,7 @@ public class Game {
 	private String status() {
 		StringBuilder out = new StringBuilder();
 		out.append("player health ").append(player.m_21223_()).append('/').append(player.m_21233_()).append(" armor ").append(player.m_21230_()).append(" fire ").append(player.m_20094_())
-				.append(player.m_20202_() != null ? " riding " + player.m_20202_().number : "").append('\n');
+				.append(String.format(" at %.2f %.2f %.2f", player.m_20185_(), player.m_20186_(), player.m_20189_())).append(player.m_20202_() != null ? " riding " + player.m_20202_().number : "").append('\n');
 		out.append("effects: ").append(effects(player)).append('\n');
 		out.append("cooldowns: ").append(player.m_36335_().cooldowns.entrySet().stream().map(e -> id(Registries.ITEM, e.getKey()) + " " + e.getValue()).collect(Collectors.joining(", "))).append('\n');
 		out.append("messages: ").append(String.join(", ", player.messages)).append('\n');

@@ -69,7 +69,7 @@ public class RitualTableGUIMenu extends AbstractContainerMenu implements Supplie
 			if (index < 5) {
 				if (!this.m_38903_(itemstack1, 5, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())
