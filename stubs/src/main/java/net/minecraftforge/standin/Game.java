@@ -205,6 +205,10 @@ public class Game {
 		throw new IllegalArgumentException("unknown tab " + name);
 	}
 
+	private static String at(Entity entity) {
+		return String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+	}
+
 	private static String stack(ItemStack stack) {
 		return stack.m_41619_() ? "empty" : id(Registries.ITEM, stack.m_41720_()) + " x" + stack.m_41613_();
 	}
@@ -221,7 +225,7 @@ public class Game {
 	private String status() {
 		StringBuilder out = new StringBuilder();
 		out.append("player health ").append(player.m_21223_()).append('/').append(player.m_21233_()).append(" armor ").append(player.m_21230_()).append(" fire ").append(player.m_20094_())
-				.append(String.format(" at %.2f %.2f %.2f", player.m_20185_(), player.m_20186_(), player.m_20189_())).append(player.m_20202_() != null ? " riding " + player.m_20202_().number : "").append('\n');
+				.append(at(player)).append(player.m_20202_() != null ? " riding " + player.m_20202_().number : "").append('\n');
 		out.append("effects: ").append(effects(player)).append('\n');
 		out.append("cooldowns: ").append(player.m_36335_().cooldowns.entrySet().stream().map(e -> id(Registries.ITEM, e.getKey()) + " " + e.getValue()).collect(Collectors.joining(", "))).append('\n');
 		out.append("messages: ").append(String.join(", ", player.messages)).append('\n');
@@ -247,7 +251,7 @@ public class Game {
 		for (Entity entity : level.entities) {
 			if (entity == player)
 				continue;
-			out.append('\n').append("entity ").append(entity.number).append(' ').append(id(Registries.f_256939_, entity.m_6095_())).append(String.format(" at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+			out.append('\n').append("entity ").append(entity.number).append(' ').append(id(Registries.f_256939_, entity.m_6095_())).append(at(entity));
 			if (entity instanceof LivingEntity living)
 				out.append(" health ").append(living.m_21223_()).append('/').append(living.m_21233_()).append(" attack ").append(living.m_21133_(Attributes.f_22281_)).append(" speed ").append(living.m_21133_(Attributes.f_22279_))
 						.append(" effects ").append(effects(living));
