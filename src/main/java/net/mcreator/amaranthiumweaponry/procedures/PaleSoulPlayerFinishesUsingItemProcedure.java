@@ -10,7 +10,7 @@ public class PaleSoulPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(AmaranthiumWeaponryModItems.PALE_SOUL.get(), 100);
 	}

@@ -10,6 +10,6 @@ public class RusticSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(AmaranthiumWeaponryModMobEffects.RUSTY.get(), 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(AmaranthiumWeaponryModMobEffects.RUSTY.get(), 60, 1));
 	}
 }

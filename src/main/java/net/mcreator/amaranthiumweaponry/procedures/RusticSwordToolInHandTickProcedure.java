@@ -15,11 +15,11 @@ public class RusticSwordToolInHandTickProcedure {
 				? _livEnt.m_21124_(AmaranthiumWeaponryModMobEffects.RUSTY.get()).m_19564_()
 				: 0)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 65, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 65, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 65, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 65, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 65, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 65, 1));
 		}
 	}
 }

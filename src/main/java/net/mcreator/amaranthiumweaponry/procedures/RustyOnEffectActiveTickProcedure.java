@@ -10,10 +10,10 @@ public class RustyOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 0));
 	}
 }

@@ -10,8 +10,8 @@ public class UraniumSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 0));
 	}
 }
