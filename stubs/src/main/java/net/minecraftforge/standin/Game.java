@@ -52,60 +52,60 @@ public class Game {
 	}
 
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			return switch (a[0]) {
-				case "give" -> give(lookup(Registries.ITEM, a[1], "item"), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+			return switch (words[0]) {
+				case "give" -> give(lookup(Registries.ITEM, words[1], "item"), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				case "use" -> use();
-				case "spawn" -> spawn(a[1]);
-				case "hit" -> hit(entity(a[1]));
-				case "ride" -> player.m_20329_(entity(a[1])) ? "riding " + a[1] : "cannot ride " + a[1];
+				case "spawn" -> spawn(words[1]);
+				case "hit" -> hit(entity(words[1]));
+				case "ride" -> player.m_20329_(entity(words[1])) ? "riding " + words[1] : "cannot ride " + words[1];
 				case "dismount" -> {
 					player.m_8127_();
 					yield "dismounted";
 				}
 				case "effect" -> {
-					player.m_7292_(new MobEffectInstance(lookup(Registries.MOB_EFFECT, a[1], "effect"), Integer.parseInt(a[2]), Integer.parseInt(a[3])));
-					yield "effect " + a[1] + " added";
+					player.m_7292_(new MobEffectInstance(lookup(Registries.MOB_EFFECT, words[1], "effect"), Integer.parseInt(words[2]), Integer.parseInt(words[3])));
+					yield "effect " + words[1] + " added";
 				}
 				case "damage" -> {
-					player.m_6469_(DamageSource.of(DamageTypes.GENERIC), Float.parseFloat(a[1]));
+					player.m_6469_(DamageSource.of(DamageTypes.GENERIC), Float.parseFloat(words[1]));
 					yield "health " + player.m_21223_();
 				}
 				case "drink" -> {
-					for (MobEffectInstance effect : lookup(Registries.POTION, a[1], "potion").m_43488_())
-						player.m_7292_(new MobEffectInstance(effect));
-					yield "drank " + a[1];
+					for (MobEffectInstance effect : lookup(Registries.POTION, words[1], "potion").m_43488_())
+						player.m_7292_(effect);
+					yield "drank " + words[1];
 				}
-				case "tick" -> tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
-				case "open" -> open(lookup(Registries.BLOCK, a[1], "block"));
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+				case "open" -> open(lookup(Registries.BLOCK, words[1], "block"));
 				case "put" -> {
-					Slot slot = menu().f_38839_.get(Integer.parseInt(a[1]));
-					slot.m_5852_(new ItemStack(lookup(Registries.ITEM, a[2], "item"), Integer.parseInt(a[3])));
-					yield "slot " + a[1] + ": " + stack(slot.m_7993_());
+					Slot slot = menu().f_38839_.get(Integer.parseInt(words[1]));
+					slot.m_5852_(new ItemStack(lookup(Registries.ITEM, words[2], "item"), Integer.parseInt(words[3])));
+					yield "slot " + words[1] + ": " + stack(slot.m_7993_());
 				}
 				case "take" -> {
-					Slot slot = menu().f_38839_.get(Integer.parseInt(a[1]));
+					Slot slot = menu().f_38839_.get(Integer.parseInt(words[1]));
 					String taken = stack(slot.m_7993_());
 					player.m_150109_().m_150079_(slot.m_7993_());
 					slot.m_5852_(ItemStack.f_41583_);
 					yield "took " + taken;
 				}
-				case "shift" -> "moved " + stack(menu().m_7648_(player, Integer.parseInt(a[1])));
+				case "shift" -> "moved " + stack(menu().m_7648_(player, Integer.parseInt(words[1])));
 				case "close" -> {
 					menu();
 					player.m_6915_();
 					MenuScreens.current = null;
 					yield "closed";
 				}
-				case "tab" -> tab(a[1]);
+				case "tab" -> tab(words[1]);
 				case "repair" -> {
 					ItemStack hand = player.m_21205_();
-					yield "repair " + id(Registries.ITEM, hand.m_41720_()) + " with " + a[1] + ": "
-							+ (hand.m_41720_().m_6832_(hand, new ItemStack(lookup(Registries.ITEM, a[1], "item"))) ? "yes" : "no");
+					yield "repair " + id(Registries.ITEM, hand.m_41720_()) + " with " + words[1] + ": "
+							+ (hand.m_41720_().m_6832_(hand, new ItemStack(lookup(Registries.ITEM, words[1], "item"))) ? "yes" : "no");
 				}
 				case "status" -> status();
-				default -> throw new IllegalArgumentException("unknown command " + a[0]);
+				default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			};
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			return "error: " + e.getMessage();

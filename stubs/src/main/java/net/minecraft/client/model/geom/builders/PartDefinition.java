@@ -14,8 +14,8 @@ public class PartDefinition {
 		this.cubes = cubes;
 	}
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
+	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
+		PartDefinition child = new PartDefinition(builder.cubes);
 		children.put(name, child);
 		return child;
 	}
