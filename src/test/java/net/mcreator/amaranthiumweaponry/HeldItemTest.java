@@ -40,7 +40,7 @@ class HeldItemTest extends GameTest {
 	}
 
 	@Test
-	void glovesOfFirebendingThrowsThreeFireballsOverFifteenTicksThenCoolsDown() {
+	void gloveOfFirebendingThrowsThreeFireballsOverFifteenTicksThenCoolsDown() {
 		run("give amaranthium_weaponry:glove_of_firebending", "use");
 		assertTrue(status("entity 1 ").startsWith("entity 1 minecraft:small_fireball at 0.00 1.43 0.00 speed 1.00 shot by the player"), status("entity 1 "));
 		assertEquals("refused: amaranthium_weaponry:glove_of_firebending is on cooldown", run("tick 9", "use").lines().reduce((a, b) -> b).get());
