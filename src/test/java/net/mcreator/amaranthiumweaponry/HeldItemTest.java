@@ -1,6 +1,7 @@
 package net.mcreator.amaranthiumweaponry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +18,7 @@ class HeldItemTest extends GameTest {
 		run("give amaranthium_weaponry:rustic_sword", "tick");
 		assertEquals("effects: none", status("effects: "));
 		run("effect amaranthium_weaponry:rusty 5 1", "tick");
-		assertTrue(!status("effects: ").contains("strength"), status("effects: "));
+		assertFalse(status("effects: ").contains("strength"), status("effects: "));
 	}
 
 	@Test
@@ -25,7 +26,7 @@ class HeldItemTest extends GameTest {
 		run("effect amaranthium_weaponry:rusty 3 0", "tick");
 		assertEquals("effects: amaranthium_weaponry:rusty 2 amplifier 0, minecraft:weakness 60 amplifier 0, minecraft:slowness 60 amplifier 0, minecraft:hunger 60 amplifier 0", status("effects: "));
 		run("tick 2");
-		assertTrue(!status("effects: ").contains("rusty"), status("effects: "));
+		assertFalse(status("effects: ").contains("rusty"), status("effects: "));
 		assertTrue(status("effects: ").contains("minecraft:weakness 59 amplifier 0"), status("effects: "));
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.amaranthiumweaponry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraftforge.standin.Main;
@@ -31,7 +32,7 @@ class ProjectileAndMobTest extends GameTest {
 	void projectilesPassTheirOwner() {
 		run("give amaranthium_weaponry:vengeful_spirit", "use", "tick");
 		assertTrue(status("player ").startsWith("player health 20.0/20.0"));
-		assertTrue(!status("entity 1 ").endsWith("removed"), status("entity 1 "));
+		assertFalse(status("entity 1 ").endsWith("removed"), status("entity 1 "));
 	}
 
 	@Test
